@@ -66,7 +66,7 @@ public class AisExampleWindow {
 			result.setText(String.join("\n", AisExample.apply(instance))); //$NON-NLS-1$
 		});
 
-		shell.pack();
+		shell.setSize(720, 480);
 		shell.open();
 		while (!shell.isDisposed()) {
 			if (!display.readAndDispatch()) {

@@ -7,12 +7,13 @@ import java.util.logging.Logger;
 
 public class PatternsPlugin {
 	private static final PatternsPlugin INSTANCE = new PatternsPlugin();
+	private final Logger logger = Logger.getLogger("com.ibm.etools.patterns"); //$NON-NLS-1$
 
 	public static PatternsPlugin getInstance() {
 		return INSTANCE;
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger("com.ibm.etools.patterns"); //$NON-NLS-1$
+		return logger;
 	}
 }

@@ -7,12 +7,13 @@ import java.util.logging.Logger;
 
 public class PatternsUIPlugin {
 	private static final PatternsUIPlugin INSTANCE = new PatternsUIPlugin();
+	private final Logger logger = Logger.getLogger("com.ibm.etools.patterns.ui"); //$NON-NLS-1$
 
 	public static PatternsUIPlugin getInstance() {
 		return INSTANCE;
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger("com.ibm.etools.patterns.ui"); //$NON-NLS-1$
+		return logger;
 	}
 }

@@ -114,6 +114,7 @@ public class TransformationTest {
 			Element variable = (Element) nodes.item(i);
 			variables.put(variable.getAttribute("name"), variable.getAttribute("wpc:id"));
 		}
+		assertEquals(7, nodes.getLength());
 		assertEquals("100", variables.get("order"));
 		assertEquals("101", variables.get("orderId"));
 		assertEquals("103", variables.get("createOrder_createOrderFaultVar"));

@@ -145,7 +145,7 @@ public class POVEditorAdapterTest {
 				}
 				Shell[] dialogs = host.getShells();
 				if (dialogs.length > 0) {
-					action.accept(dialogs[0]);
+					display.asyncExec(() -> action.accept(dialogs[0]));
 				} else {
 					display.timerExec(100, this);
 				}
