@@ -63,7 +63,8 @@ public class AisExampleWindow {
 			for (int i = 0; i < names.length; i++) {
 				properties.setAttribute(names[i], (String) editors[i].getValue());
 			}
-			result.setText(String.join("\n", AisExample.apply(instance))); //$NON-NLS-1$
+			// the transform adds its elements to the document it applies, so each Apply gets a copy
+			result.setText(String.join("\n", AisExample.apply((Document) instance.cloneNode(true)))); //$NON-NLS-1$
 		});
 
 		shell.setSize(720, 480);

@@ -35,13 +35,16 @@ public class JetTransformOperation {
 	public void transform(IProgressMonitor monitor) {
 		try {
 			Element transform = null;
-			try (InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.xml")) { //$NON-NLS-1$
-				NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-						.getElementsByTagName("extension"); //$NON-NLS-1$
-				for (int i = 0; i < extensions.getLength(); i++) {
-					Element extension = (Element) extensions.item(i);
-					if ("org.eclipse.jet.transform".equals(extension.getAttribute("point"))) { //$NON-NLS-1$ //$NON-NLS-2$
-						transform = (Element) extension.getElementsByTagName("transform").item(0); //$NON-NLS-1$
+			// the plug-in's plugin.xml is the one that declares a JET transformation
+			for (java.net.URL pluginXml : java.util.Collections.list(getClass().getClassLoader().getResources("plugin.xml"))) { //$NON-NLS-1$
+				try (InputStream in = pluginXml.openStream()) {
+					NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+							.getElementsByTagName("extension"); //$NON-NLS-1$
+					for (int i = 0; i < extensions.getLength(); i++) {
+						Element extension = (Element) extensions.item(i);
+						if ("org.eclipse.jet.transform".equals(extension.getAttribute("point"))) { //$NON-NLS-1$ //$NON-NLS-2$
+							transform = (Element) extension.getElementsByTagName("transform").item(0); //$NON-NLS-1$
+						}
 					}
 				}
 			}
