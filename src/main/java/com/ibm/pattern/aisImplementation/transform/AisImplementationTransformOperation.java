@@ -56,6 +56,9 @@ public class AisImplementationTransformOperation extends JetTransformOperation {
 	
 	protected AisImplementationContext context;
 	
+	/** What reading the pattern input failed with; transform() then generates nothing. */
+	private Exception initException;
+	
 	public AisImplementationTransformOperation() {
 		super();
 	}
@@ -70,15 +73,21 @@ public class AisImplementationTransformOperation extends JetTransformOperation {
 			initLibContext();
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
+			initException = e;
 		} catch (InstantiationException e) {
 			e.printStackTrace();
+			initException = e;
 		} catch (RuntimeException e) {
 			e.printStackTrace();
+			initException = e;
 		}
 	}
 	public void transform(IProgressMonitor monitor){
 		
 		try {
+			if(initException!=null){
+				throw initException;
+			}
 			AisImplementationProgressMonitorBase.getProgressMonitorInstance(CheckProjectProgressMonitor.class,context).subTask(monitor);
 			
 			super.transform(monitor);
@@ -123,7 +132,9 @@ public class AisImplementationTransformOperation extends JetTransformOperation {
 			}
 		}
 		monitor.done();
-        System.out.println("Generate ais pattern success!");
+		if(!monitor.isCanceled()){
+			System.out.println("Generate ais pattern success!");
+		}
 	}
 	protected void initLibContext() throws IllegalAccessException, InstantiationException,
 			RuntimeException {

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.etools.patterns.PatternsPlugin;
+import com.ibm.pattern.aisImplementation.transform.progressMonitor.GernateDataMapProgressMonitor;
 import com.ibm.pattern.aisImplementation.wsdls.AisPorts;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +24,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.wst.xml.core.internal.XMLCorePlugin;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,7 +101,7 @@ public class ApplyPatternTest {
 	}
 
 	@Test
-	public void missingModuleIsLoggedCancelledAndReleased() throws Exception {
+	public void missingModuleOrInterfaceIsLoggedCancelledAndReleased() throws Exception {
 		Document instance = AisExample.readInstance();
 		((Element) instance.getElementsByTagName("instanceProperties").item(0)).setAttribute("projectName", "NoSuchModule");
 		NullProgressMonitor monitor = new NullProgressMonitor();
@@ -107,6 +110,39 @@ public class ApplyPatternTest {
 		assertNull(AisPorts.getInstance().getServicePort());
 		assertFalse(new File(workspace, "NoSuchModule").exists());
 		assertFalse(new File(workspace, "AisModule/sca.modulex").exists());
+
+		instance = AisExample.readInstance();
+		((Element) instance.getElementsByTagName("instanceProperties").item(0)).setAttribute("localWsdl", "{http://AisLibrary/NoSuch}NoSuch.op");
+		monitor = new NullProgressMonitor();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			assertFalse(applyLogging(instance, monitor).isEmpty());
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(monitor.isCanceled());
+		assertFalse(printed.toString().contains("Generate ais pattern success!"));
+		assertNull(AisPorts.getInstance().getLocalPort());
+		assertEquals(Arrays.asList("sca.module"), Arrays.asList(new File(workspace, "AisModule").list((dir, name) -> !name.startsWith("."))));
+	}
+
+	@Test
+	public void dataMapsKeepTheOutputCodeset() throws Exception {
+		File bpel = new File(workspace, "AisModule/Run_Order.bpel");
+		Files.write(bpel.toPath(), "<!-- \u00fcber -->#DataMap2##DataMap1#".getBytes(StandardCharsets.ISO_8859_1));
+		AisImplementationContext context = new AisImplementationContext();
+		context.setProName("AisModule");
+		AisPorts.getInstance().setServicePort("Order");
+		XMLCorePlugin.getDefault().getPluginPreferences().setValue("outputCodeset", "ISO-8859-1");
+		try {
+			new GernateDataMapProgressMonitor(context).modifyBpelFile("a", "b", new NullProgressMonitor());
+		} finally {
+			XMLCorePlugin.getDefault().getPluginPreferences().setValue("outputCodeset", "UTF-8");
+			AisPorts.getInstance().release();
+		}
+		assertEquals("<!-- \u00fcber --><![CDATA[a]]><![CDATA[b]]>\n", new String(Files.readAllBytes(bpel.toPath()), StandardCharsets.ISO_8859_1));
 	}
 
 	@Test

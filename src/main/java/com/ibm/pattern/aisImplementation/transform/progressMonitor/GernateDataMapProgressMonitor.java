@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.Charset;
 import java.util.List;
 
 import javax.xml.parsers.ParserConfigurationException;
@@ -172,14 +173,14 @@ public class GernateDataMapProgressMonitor extends
         }
     }
     /**
-     * Encodes the string with the platform default charset through getBytes(), and returns null
-     * for null input.
+     * Encodes the string with the XML core plugin's "outputCodeset" preference, the charset that
+     * streamToString decodes with, and returns null for null input.
      */
     public static InputStream stringToStram(String str){
         if (str == null){
             return null;
         }
-        InputStream inputStream=new ByteArrayInputStream(str.getBytes());
+        InputStream inputStream=new ByteArrayInputStream(str.getBytes(Charset.forName(XMLCorePlugin.getDefault().getPluginPreferences().getString("outputCodeset"))));
         return inputStream;
     }
 

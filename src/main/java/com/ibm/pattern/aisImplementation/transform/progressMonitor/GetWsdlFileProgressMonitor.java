@@ -32,7 +32,7 @@ public class GetWsdlFileProgressMonitor extends
             // step a second time ends in the catch block.
             serviceFile.create((new URL(context.getServiceWsdl().trim())).openStream(),true,monitor);
         }catch(Exception e){
-            PatternsPlugin.getInstance().getLogger().log(Level.OFF, "the web service url can not access !"+e.getMessage());
+            PatternsPlugin.getInstance().getLogger().log(Level.WARNING, "the web service url can not access !"+e.getMessage());
             // The original exception is rethrown after logging, so the step still fails for its
             // caller.
             throw e;

@@ -208,9 +208,9 @@ public class MoveTemplateFileProgressMonitor extends
         try {
             // The project refreshed and built here is context.getProject(), the template project
             // the files were moved out of, not the target project. The refresh comes first so that
-            // the build sees the moves.
-            context.getProject().refreshLocal(128, monitor);
-            context.getProject().build(2, monitor);
+            // the build sees the moves. Depth 2 is DEPTH_INFINITE and kind 6 is FULL_BUILD.
+            context.getProject().refreshLocal(2, monitor);
+            context.getProject().build(6, monitor);
         } catch (Exception e2) {
             PatternsPlugin.getInstance().getLogger().log(Level.WARNING,
                      e2.getMessage());
