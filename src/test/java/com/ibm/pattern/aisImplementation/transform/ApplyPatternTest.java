@@ -25,6 +25,7 @@ import java.util.logging.LogRecord;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.wst.xml.core.internal.XMLCorePlugin;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,10 +40,19 @@ public class ApplyPatternTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private File workspace;
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private PrintStream out;
 
 	@Before
 	public void copySample() throws Exception {
 		workspace = AisExample.prepareWorkspace(folder.getRoot().getPath());
+		out = System.out;
+		System.setOut(new PrintStream(printed, true));
+	}
+
+	@After
+	public void restoreOut() {
+		System.setOut(out);
 	}
 
 	private String read(String path) throws Exception {
@@ -51,16 +61,8 @@ public class ApplyPatternTest {
 
 	@Test
 	public void generatesAndWiresTheModule() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
 		new File(workspace, "AisOrderPattern").mkdir();
-		List<String> files;
-		try {
-			files = AisExample.apply(AisExample.readInstance());
-		} finally {
-			System.setOut(out);
-		}
+		List<String> files = AisExample.apply(AisExample.readInstance());
 		assertTrue(printed.toString().contains("Generate ais pattern success!"));
 		assertFalse(new File(workspace, "AisOrderPattern").exists());
 		assertTrue(files.containsAll(Arrays.asList("Run_SAPOrderServiceArtifacts.wsdl", "SAPOrderService_BPEL_component.mon",
@@ -114,14 +116,7 @@ public class ApplyPatternTest {
 		instance = AisExample.readInstance();
 		((Element) instance.getElementsByTagName("instanceProperties").item(0)).setAttribute("localWsdl", "{http://AisLibrary/NoSuch}NoSuch.op");
 		monitor = new NullProgressMonitor();
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			assertFalse(applyLogging(instance, monitor).isEmpty());
-		} finally {
-			System.setOut(out);
-		}
+		assertFalse(applyLogging(instance, monitor).isEmpty());
 		assertTrue(monitor.isCanceled());
 		assertFalse(printed.toString().contains("Generate ais pattern success!"));
 		assertNull(AisPorts.getInstance().getLocalPort());
