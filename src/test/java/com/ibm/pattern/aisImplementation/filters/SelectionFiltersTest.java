@@ -1,5 +1,5 @@
 /*
- * J7: what each selection filter keeps, in input order.
+ * What each selection filter keeps, in input order.
  */
 package com.ibm.pattern.aisImplementation.filters;
 

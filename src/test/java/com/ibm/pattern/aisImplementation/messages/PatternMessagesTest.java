@@ -1,5 +1,5 @@
 /*
- * J4: the pattern's texts, as the host reads them through IPatternBundle.
+ * The pattern's texts, as the host reads them through IPatternBundle.
  */
 package com.ibm.pattern.aisImplementation.messages;
 

@@ -1,5 +1,5 @@
 /*
- * J1: applying the pattern to the sample workspace, as the host does, through the example.
+ * Applying the pattern to the sample workspace, as the host does, through the example.
  */
 package com.ibm.pattern.aisImplementation.transform;
 

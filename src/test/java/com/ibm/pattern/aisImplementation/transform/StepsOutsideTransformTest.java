@@ -1,5 +1,5 @@
 /*
- * J5 and J6: the two public steps that a caller runs outside transform(), through
+ * The two public steps that a caller runs outside transform(), through
  * getProgressMonitorInstance(...).subTask(monitor).
  */
 package com.ibm.pattern.aisImplementation.transform;
