@@ -40,7 +40,7 @@ public class AisImplementationSelectionFilter implements ISelectionFilter {
 				// to the check below.
 				IProject project = null;
 				if (element.getPrimaryFile() != null){
-					project = ((ArtifactElement) objs[i]).getPrimaryFile().getProject();
+					project = element.getPrimaryFile().getProject();
 				}
 				
 				if (!ManageProjectDependencyDialog.canBeDependentProject(project)) {

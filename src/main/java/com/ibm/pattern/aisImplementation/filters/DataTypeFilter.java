@@ -39,7 +39,7 @@ public class DataTypeFilter implements ISelectionFilter {
                     continue;
                 }
 				
-				list.add((DataTypeArtifactElement) objs[size]);
+				list.add(child);
 			
 			}
 		}

@@ -26,7 +26,7 @@ public class OperationSelectionFilter implements ISelectionFilter {
 				IProject project = null;
 				// Without a primary file the project stays null, and the element is skipped below.
 				if (element.getPrimaryFile() != null){
-					project = ((ArtifactElement) objs[i]).getPrimaryFile().getProject();
+					project = element.getPrimaryFile().getProject();
 				}
 				
 				if(null == project){

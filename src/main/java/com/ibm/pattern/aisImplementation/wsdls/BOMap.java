@@ -107,7 +107,7 @@ public class BOMap {
 		ArtifactElement[] artifactsElement = new ArtifactElement[variables
 				.size()];
 		for (int i = 0; i < artifactsElement.length; i++) {
-			BPELVariable variable = (BPELVariable) variables.get(i);
+			BPELVariable variable = variables.get(i);
 
 			QName qName = null;
 
@@ -186,7 +186,7 @@ public class BOMap {
 	protected static VariableArtifactElement[] convertToVariableArtifactElementArray(
 			ArtifactElement[] array) {
 		if (array != null) {
-			List<ArtifactElement> varList = java.util.Arrays.asList(array);
+			List<ArtifactElement> varList = Arrays.asList(array);
 			VariableArtifactElement[] varArray = varList
 					.toArray(new VariableArtifactElement[varList.size()]);
 			return varArray;

@@ -79,13 +79,13 @@ public class GernateDataMapProgressMonitor extends
         Invoke dataMap2Activity=null;
         // The loop does not break, so if several activities share the name "DataMap2", the last
         // one in the sequence wins; the DataMap1 loop below works the same way.
-        for(Activity a :(List<Activity>)activities){
+        for(Activity a :activities){
             if(a.getName().equals("DataMap2"))
                 dataMap2Activity = (Invoke)a;
         }
         String dataMap2Content = BOMap.fillBOMapObject(dataMap2Activity, process,masterProject(), "ToSAP.map", ToSap.getInstance());
         Invoke dataMap1Activity=null;
-        for(Activity a :(List<Activity>)activities){
+        for(Activity a :activities){
             if(a.getName().equals("DataMap1"))
                 dataMap1Activity = (Invoke)a;
         }
