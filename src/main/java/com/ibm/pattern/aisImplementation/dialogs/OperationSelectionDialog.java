@@ -144,7 +144,6 @@ public class OperationSelectionDialog extends SelectionDialog {
 		// For filtering all lists
 		setFilter("*"); //$NON-NLS-1$
 		// Set the qualifier label to a default value
-		new PatternMessages();
 		setLowerListLabel(PatternMessages.ProjectSelectionDialog_DIALOG_MODULE_SELECTION_QUALIFIER);
 	}
 

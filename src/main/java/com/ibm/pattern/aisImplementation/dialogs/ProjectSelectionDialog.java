@@ -105,7 +105,6 @@ public class ProjectSelectionDialog extends SelectionDialog {
 	 */
 	@Override
 	protected void setDialogLabels() {
-		new PatternMessages(); 
 		// Every text here comes from PatternMessages, including the default error message that
 		// stays in place when a filter gives no message of its own.
 		fTitle = PatternMessages.ProjectSelectionDialog_MODULE_TITLE;

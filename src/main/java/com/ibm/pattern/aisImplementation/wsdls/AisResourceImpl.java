@@ -24,11 +24,7 @@ public class AisResourceImpl extends BPELResourceImpl {
 	}
     
 	public static synchronized AisResourceImpl getInstance(){
-		if(impl == null){
-			return null;
-		}else{
-			return impl;
-		}
+		return impl;
 	}
 
 

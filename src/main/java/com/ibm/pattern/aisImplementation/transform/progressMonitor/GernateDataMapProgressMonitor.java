@@ -180,8 +180,7 @@ public class GernateDataMapProgressMonitor extends
         if (str == null){
             return null;
         }
-        InputStream inputStream=new ByteArrayInputStream(str.getBytes(Charset.forName(XMLCorePlugin.getDefault().getPluginPreferences().getString("outputCodeset"))));
-        return inputStream;
+        return new ByteArrayInputStream(str.getBytes(Charset.forName(XMLCorePlugin.getDefault().getPluginPreferences().getString("outputCodeset"))));
     }
 
 
