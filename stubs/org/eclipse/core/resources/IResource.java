@@ -8,6 +8,9 @@ import java.net.URI;
 import org.eclipse.core.runtime.IPath;
 
 public interface IResource {
+	/** The depth of refreshLocal that takes in everything below the resource. */
+	public static final int DEPTH_INFINITE = 2;
+
 	public String getName();
 
 	/** The path in the workspace, "/Project/folder/file". */

@@ -22,6 +22,8 @@ import java.util.logging.Level;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -208,9 +210,9 @@ public class MoveTemplateFileProgressMonitor extends
         try {
             // The project refreshed and built here is context.getProject(), the template project
             // the files were moved out of, not the target project. The refresh comes first so that
-            // the build sees the moves. Depth 2 is DEPTH_INFINITE and kind 6 is FULL_BUILD.
-            context.getProject().refreshLocal(2, monitor);
-            context.getProject().build(6, monitor);
+            // the build sees the moves.
+            context.getProject().refreshLocal(IResource.DEPTH_INFINITE, monitor);
+            context.getProject().build(IncrementalProjectBuilder.FULL_BUILD, monitor);
         } catch (Exception e2) {
             PatternsPlugin.getInstance().getLogger().log(Level.WARNING,
                      e2.getMessage());
