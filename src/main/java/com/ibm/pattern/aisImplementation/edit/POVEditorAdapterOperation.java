@@ -35,7 +35,7 @@ public class POVEditorAdapterOperation extends POVEditorAdapterBase {
 	 * The text field is the editor's only state: getValue reads it and setCurrentValue writes it,
 	 * so no separate value is kept.
 	 */
-	public class ProjectSelector extends AbstractPropertyEditor{
+	public class OperationSelector extends AbstractPropertyEditor{
 		
 		protected Text txtInterface;
 	
@@ -44,7 +44,7 @@ public class POVEditorAdapterOperation extends POVEditorAdapterBase {
 		/**
 		 * Constructor
 		 */
-		public ProjectSelector() {
+		public OperationSelector() {
 		}
 
 		public void createControls(Composite parent) {
@@ -135,6 +135,6 @@ public class POVEditorAdapterOperation extends POVEditorAdapterBase {
 	 */
 	protected void populateEditor() {
 		
-		editor = new ProjectSelector();		
+		editor = new OperationSelector();		
 	}
 }

@@ -36,7 +36,7 @@ public class POVEditorAdapterProject extends POVEditorAdapterBase {
 	 */
 	public class ProjectSelector extends AbstractPropertyEditor{
 		
-		protected Text txtInterface;
+		protected Text txtProject;
 	
 		protected Button btnBrowse;
 	
@@ -56,12 +56,12 @@ public class POVEditorAdapterProject extends POVEditorAdapterBase {
 			
 			container.setLayout(gridLayout);
 			
-			this.txtInterface = new Text(container, SWT.BORDER);
-			GridData gdInterface = new GridData(GridData.FILL_HORIZONTAL);
-			gdInterface.widthHint =200;
-			txtInterface.setLayoutData(gdInterface);
+			this.txtProject = new Text(container, SWT.BORDER);
+			GridData gdProject = new GridData(GridData.FILL_HORIZONTAL);
+			gdProject.widthHint =200;
+			txtProject.setLayoutData(gdProject);
 			// Read-only, so the text changes only through the Browse dialog or setCurrentValue.
-			txtInterface.setEditable(false);
+			txtProject.setEditable(false);
 			
 			this.btnBrowse = new Button(container, SWT.PUSH);
 			btnBrowse.setText(WIDPatternUIMessages.button_browse);
@@ -82,14 +82,14 @@ public class POVEditorAdapterProject extends POVEditorAdapterBase {
 					if(dialog.open() == Window.OK)  {
 						Object result = dialog.getFirstResult();
 						if(result instanceof ProjectArtifactElement){
-							ProjectArtifactElement ProjectArtifactElement = (ProjectArtifactElement)result;
+							ProjectArtifactElement projectArtifactElement = (ProjectArtifactElement)result;
 							// Shows only the local part of the index QName; a project whose QName
 							// has local name Mod1 yields "Mod1".
-							txtInterface.setText(ProjectArtifactElement.getIndexQName().getLocalName());
+							txtProject.setText(projectArtifactElement.getIndexQName().getLocalName());
 						}
 						else{
 							// A confirmed result that is not a project clears the field.
-							txtInterface.setText(""); //$NON-NLS-1$	
+							txtProject.setText(""); //$NON-NLS-1$	
 						}			
 					}
 					// Runs whether the dialog was confirmed or cancelled, so observers are
@@ -101,7 +101,7 @@ public class POVEditorAdapterProject extends POVEditorAdapterBase {
 		}
 
 		public Object getValue() {
-			return txtInterface.getText();
+			return txtProject.getText();
 		}
 
 		/*
@@ -117,13 +117,13 @@ public class POVEditorAdapterProject extends POVEditorAdapterBase {
 			// A null or non-String value leaves the current text unchanged.
 			if (null != value) {
 				if (value instanceof String) {
-					this.txtInterface.setText((String)value);
+					this.txtProject.setText((String)value);
 				}
 			}
 		}
 
 		public void setEnable(boolean enabled) {
-			txtInterface.setEnabled(enabled);
+			txtProject.setEnabled(enabled);
 			btnBrowse.setEnabled(enabled);
 		}
 	}

@@ -17,13 +17,13 @@ public class DataTypeFilter implements ISelectionFilter {
 	@Override
 	public Object[] filter(Object[] objs) {
 		ArrayList<DataTypeArtifactElement> list = new ArrayList<DataTypeArtifactElement>();
-		for (int size = 0; size < objs.length; size++) {
+		for (int i = 0; i < objs.length; i++) {
 				
 			// Simple element business objects are skipped. Every other entry is cast to
 			// DataTypeArtifactElement, so the input must hold only data type artifacts.
-			if(!(objs[size] instanceof SimpleElementBusinessObjectArtifact)){
+			if(!(objs[i] instanceof SimpleElementBusinessObjectArtifact)){
 				
-				DataTypeArtifactElement child = (DataTypeArtifactElement) objs[size];
+				DataTypeArtifactElement child = (DataTypeArtifactElement) objs[i];
 				
 				// Drops element-named types, anonymous types, the NOTATION type of the
 				// schema-for-schema namespace, any type in the XML Schema namespace, and wrapper
