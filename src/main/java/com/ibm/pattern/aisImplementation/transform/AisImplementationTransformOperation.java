@@ -218,46 +218,46 @@ public class AisImplementationTransformOperation extends JetTransformOperation {
 	protected void initOperationInfo(Document pattern) {
         Element root = pattern.getDocumentElement();
         List<Operation> listop=WSDLUtils.getOperation(WSDLUtils.getPortType(context.getLocalWsdl()));
-        Operation oper=null;
+        Operation localOperation=null;
         for(Operation op:listop){
         	String opName=op.getName();
         	if(opName.equals(context.getLocalOperationName())){
-        		oper=op;
+        		localOperation=op;
         		break;
         	}
         }
-        root.appendChild(WsdlUtil.genrateOperationElement(oper, "localOpration", pattern, ToSap.getInstance().getInputs(), FromSap.getInstance().getOutputs()));
+        root.appendChild(WsdlUtil.genrateOperationElement(localOperation, "localOpration", pattern, ToSap.getInstance().getInputs(), FromSap.getInstance().getOutputs()));
         
         listop=WSDLUtils.getOperation(WSDLUtils.getPortType(context.getServiceWsdl()));
        
-    	Operation oper1=null;
+    	Operation serviceOperation=null;
         for(Operation op:listop){
         	String opName=op.getName();
         	if(opName.equals(context.getServiceOperationName())){
-        		oper1=op;
+        		serviceOperation=op;
         		break;
         	}
         }
         
-        root.appendChild(WsdlUtil.genrateOperationElement(oper1, "serviceOpration", pattern, ToSap.getInstance().getOutputs(), FromSap.getInstance().getInputs()));
+        root.appendChild(WsdlUtil.genrateOperationElement(serviceOperation, "serviceOpration", pattern, ToSap.getInstance().getOutputs(), FromSap.getInstance().getInputs()));
         Element esbEl=pattern.createElement("esb");
-        initMessage(oper, pattern, esbEl, "localOpration");
-        initMessage(oper1, pattern, esbEl, "serviceOpration");
+        initMessage(localOperation, pattern, esbEl, "localOpration");
+        initMessage(serviceOperation, pattern, esbEl, "serviceOpration");
 	}
 	
 	
 	protected void initBussinessObjectMap() throws IllegalAccessException, InstantiationException, RuntimeException {
 		InterfaceArtifact pc=WsdlUtil.getArtifactElement(context.getLocalWsdl());
-		Object[] all=WsdlUtil.getArtifactElement(localQNameComposite, pc.getPrimaryFile().getProject(), DataTypeFilter.class);
+		Object[] localTypes=WsdlUtil.getArtifactElement(localQNameComposite, pc.getPrimaryFile().getProject(), DataTypeFilter.class);
 		InterfaceArtifact sc=WsdlUtil.getArtifactElement(context.getServiceWsdl());
-		Object[] all1=WsdlUtil.getArtifactElement(localQNameComposite, sc.getPrimaryFile().getProject(), DataTypeFilter.class);
+		Object[] serviceTypes=WsdlUtil.getArtifactElement(localQNameComposite, sc.getPrimaryFile().getProject(), DataTypeFilter.class);
 		
 		AisBussinessObjects ab=AisBussinessObjects.getInstance();
-		for(Object obj:all){
+		for(Object obj:localTypes){
 			DataTypeArtifactElement bo=(DataTypeArtifactElement)obj;
 			ab.getBoAllMap().put(bo.getDisplayName(), bo.getIndexQName().getNamespace());
 		}
-		for(Object obj:all1){
+		for(Object obj:serviceTypes){
 			DataTypeArtifactElement bo=(DataTypeArtifactElement)obj;
 			ab.getBoAllMap().put(bo.getDisplayName(), bo.getIndexQName().getNamespace());
 		}
@@ -283,22 +283,22 @@ public class AisImplementationTransformOperation extends JetTransformOperation {
 	
 	public void initMessage(Operation oper,Document pattern,Element esbEl,String nodeName){
 		Element root = pattern.getDocumentElement();
-        Element operationName=pattern.createElement(nodeName);
+        Element operationEl=pattern.createElement(nodeName);
         Message input=com.ibm.wbit.model.utils.wsdl.WSDLUtils.getMessage(oper, 1);
-        Message outgoing=com.ibm.wbit.model.utils.wsdl.WSDLUtils.getMessage(oper, 2);
+        Message output=com.ibm.wbit.model.utils.wsdl.WSDLUtils.getMessage(oper, 2);
         Message fault=com.ibm.wbit.model.utils.wsdl.WSDLUtils.getMessage(oper, 3);
-        operationName.setAttribute("oprationName", oper.getName());
+        operationEl.setAttribute("oprationName", oper.getName());
         
-        operationName.setAttribute("input", input.getQName().getLocalPart());
-        operationName.setAttribute("inputMessage", input.getQName().toString());
+        operationEl.setAttribute("input", input.getQName().getLocalPart());
+        operationEl.setAttribute("inputMessage", input.getQName().toString());
         
-        operationName.setAttribute("output", outgoing.getQName().getLocalPart());
-        operationName.setAttribute("outputMessage", outgoing.getQName().toString());
+        operationEl.setAttribute("output", output.getQName().getLocalPart());
+        operationEl.setAttribute("outputMessage", output.getQName().toString());
         if(fault!=null){
-        	operationName.setAttribute("fault", fault.getQName().getLocalPart());
-            operationName.setAttribute("faultMessage",  fault.getQName().toString());
+        	operationEl.setAttribute("fault", fault.getQName().getLocalPart());
+            operationEl.setAttribute("faultMessage",  fault.getQName().toString());
         }
-        esbEl.appendChild(operationName);
+        esbEl.appendChild(operationEl);
         root.appendChild(esbEl);
 	}
 	

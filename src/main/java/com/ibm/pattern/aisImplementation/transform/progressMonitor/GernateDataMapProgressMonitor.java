@@ -105,13 +105,13 @@ public class GernateDataMapProgressMonitor extends
         // plain FileInputStream instead of through the workspace API.
         String path = bpelFile.getLocationURI().getPath();
         File f= new File(path);
-        InputStream out = null;
+        InputStream in = null;
         try {
-            out = new FileInputStream(f);
+            in = new FileInputStream(f);
 
             // streamToString closes the stream itself and ends every line with "\n", so the
             // rebuilt content uses LF line endings throughout.
-            String content = streamToString(out);
+            String content = streamToString(in);
 
             // The generated text goes inside a CDATA section so that characters such as < and & in
             // the map content are not read as markup in the BPEL XML.
@@ -138,7 +138,7 @@ public class GernateDataMapProgressMonitor extends
             // force=true writes even when the workspace copy is out of sync with the disk, and
             // keepHistory=false records no local history entry.
             bpelFile.setContents(stringToStram(bpelContent.toString()), true,false,monitor);
-            out.close();
+            in.close();
         } catch (FileNotFoundException e) {
             // I/O failures are printed and not rethrown; only a CoreException from setContents
             // reaches the caller.
